@@ -1,0 +1,6 @@
+// Host stand-in.
+package oracle.bali.inspector;
+
+public interface PropertyModel
+{
+}

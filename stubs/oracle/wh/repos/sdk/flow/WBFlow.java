@@ -1,0 +1,6 @@
+// Host stand-in.
+package oracle.wh.repos.sdk.flow;
+
+public class WBFlow
+{
+}

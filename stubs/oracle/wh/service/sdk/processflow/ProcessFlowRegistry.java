@@ -1,0 +1,10 @@
+// Host stand-in.
+package oracle.wh.service.sdk.processflow;
+
+public class ProcessFlowRegistry
+{
+  public static ProcessFlowRegistry getInstance()
+  {
+    return new ProcessFlowRegistry();
+  }
+}

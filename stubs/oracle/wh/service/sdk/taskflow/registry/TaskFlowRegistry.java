@@ -1,0 +1,10 @@
+// Host stand-in.
+package oracle.wh.service.sdk.taskflow.registry;
+
+public class TaskFlowRegistry
+{
+  public static TaskFlowRegistry getInstance()
+  {
+    return new TaskFlowRegistry();
+  }
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package oracle.wh.ui.flow.common;
+
+public class EventRouter
+{
+}
