@@ -33,7 +33,7 @@ implements PropertyModelProvider
 
         // A non-WBFlow owner is taken to be a flow unit, so the flow is one level up; any other
         // owner type fails the cast and returns null through the catch.
-        if ((flow != null) && (!(flow instanceof WBFlow)))
+        if (flow != null && !(flow instanceof WBFlow))
         {
           WBFlowUnit owner = (WBFlowUnit)flow;
           flow = owner.getOwner();
@@ -41,7 +41,7 @@ implements PropertyModelProvider
 
         // Only process or subprocess flows get the activity model; all others, including a null
         // owner, get the task model.
-        if ((flow instanceof WBProcess) || (flow instanceof WBSubProcess))
+        if (flow instanceof WBProcess || flow instanceof WBSubProcess)
         {
           propertyModel = new ActivityParameterPropertyModel(
             ProcessFlowRegistry.getInstance(), new EventRouter());
