@@ -29,7 +29,7 @@ implements PropertyModelProvider
         WBFlowParameter param = (WBFlowParameter)selectedElement;
 
         Object flow = param.getOwner();
-        ParameterPropertyModel propertyModel = null;
+        ParameterPropertyModel propertyModel;
 
         // A non-WBFlow owner is taken to be a flow unit, so the flow is one level up; any other
         // owner type fails the cast and returns null through the catch.
